@@ -1,0 +1,7 @@
+package com.core.application;
+
+import com.core.BaseEntity;
+import javax.persistence.Entity;
+
+@Entity
+public class ConfigItem extends BaseEntity {}

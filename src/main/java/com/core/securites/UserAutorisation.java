@@ -1,0 +1,7 @@
+package com.core.securites;
+
+import com.core.BaseEntity;
+import javax.persistence.Entity;
+
+@Entity
+public class UserAutorisation extends BaseEntity {}
