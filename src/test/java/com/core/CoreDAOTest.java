@@ -3,6 +3,10 @@ package com.core;
 import static org.junit.Assert.*;
 
 import com.bekosoftware.genericdaolayer.dao.ifaces.GenericDAO;
+import com.core.calendar.Event;
+import com.core.calendar.EventDAO;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import javax.ejb.embeddable.EJBContainer;
 import org.junit.BeforeClass;
@@ -35,5 +39,21 @@ public class CoreDAOTest {
             assertEquals(name, 1, all.size());
             assertEquals(name, kept.getId(), all.get(0).getId());
         }
+    }
+
+    @Test
+    public void createEventStoresItsArgumentsAndLinksTheRecurrentEvent() throws Exception {
+        EventDAO dao = lookup(EventDAO.class);
+        Date start = new Date(1000000L), end = new Date(2000000L);
+        Long first = dao.createEvent("Review", "weekly", start, end, "Room 4", true, (short) 1, (short) 2, "blue", true, 7L, true,
+                null, new Long[] {3L, null, 5L}).getId();
+        Event e = dao.findByPrimaryKey(dao.createEvent("Review", null, start, end, null, false, (short) 0, (short) 0, null, false,
+                null, false, first, new Long[0]).getId());
+        assertEquals(first, e.getRecurrentEvent().getId());
+        e = e.getRecurrentEvent();
+        assertEquals(Arrays.asList("Review", "weekly", start, end, "Room 4", true, (short) 1, (short) 2, "blue", true, 7L, true),
+                Arrays.asList(e.getTitle(), e.getDescription(), e.getStartDate(), e.getEndDate(), e.getLocation(), e.isAllDay(),
+                        e.getType(), e.getState(), e.getColor(), e.isRemind(), e.getOwnerId(), e.isRecurissive()));
+        assertEquals(Arrays.asList(3L, 5L), e.getParticipantsIds());
     }
 }

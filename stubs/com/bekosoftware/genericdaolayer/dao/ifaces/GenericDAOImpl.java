@@ -16,7 +16,6 @@ public abstract class GenericDAOImpl<T, PK extends Serializable> implements Gene
 
     public T save(T entity) {
         em.persist(entity);
-        em.flush();
         return entity;
     }
 
