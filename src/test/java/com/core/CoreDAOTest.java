@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import com.bekosoftware.genericdaolayer.dao.ifaces.GenericDAO;
 import com.core.calendar.Event;
 import com.core.calendar.EventDAO;
+import com.core.discussions.RMessage;
+import com.core.discussions.SMessage;
+import com.core.discussions.SMessageDAO;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -55,5 +58,16 @@ public class CoreDAOTest {
                 Arrays.asList(e.getTitle(), e.getDescription(), e.getStartDate(), e.getEndDate(), e.getLocation(), e.isAllDay(),
                         e.getType(), e.getState(), e.getColor(), e.isRemind(), e.getOwnerId(), e.isRecurissive()));
         assertEquals(Arrays.asList(3L, 5L), e.getParticipantsIds());
+    }
+
+    @Test
+    public void sendAndInnerNotesGiveOneReceivedMessagePerRecipient() throws Exception {
+        SMessageDAO dao = lookup(SMessageDAO.class);
+        List<RMessage> sent = dao.send(new SMessage("hello", Arrays.asList(8L, 9L)));
+        assertEquals(2, sent.size());
+        assertEquals(Arrays.asList(8L, 9L), Arrays.asList(sent.get(0).getRecipientId(), sent.get(1).getRecipientId()));
+        assertFalse(dao.findByPrimaryKey(sent.get(1).getMessage().getId()).isNote());
+        SMessage note = dao.innerNotes(new SMessage("memo", Arrays.asList(8L))).get(0).getMessage();
+        assertTrue(dao.findByPrimaryKey(note.getId()).isNote());
     }
 }
