@@ -13,7 +13,5 @@ public abstract class BaseEntity implements Serializable {
     @Id @GeneratedValue
     private Long id;
 
-    public Long getId() {
-        return id;
-    }
+    public Long getId() { return id; }
 }
