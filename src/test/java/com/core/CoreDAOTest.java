@@ -56,7 +56,7 @@ public class CoreDAOTest {
         e = e.getRecurrentEvent();
         assertEquals(Arrays.asList("Review", "weekly", start, end, "Room 4", true, (short) 1, (short) 2, "blue", true, 7L, true),
                 Arrays.asList(e.getTitle(), e.getDescription(), e.getStartDate(), e.getEndDate(), e.getLocation(), e.isAllDay(),
-                        e.getType(), e.getState(), e.getColor(), e.isRemind(), e.getOwnerId(), e.isRecurissive()));
+                        e.getType(), e.getState(), e.getColor(), e.isRemind(), e.getOwnerId(), e.isRecurrent()));
         assertEquals(Arrays.asList(3L, 5L), e.getParticipantsIds());
     }
 

@@ -15,7 +15,7 @@ public class Event extends BaseEntity {
     private String title, description, location, color;
     @Temporal(TemporalType.TIMESTAMP)
     private Date startDate, endDate;
-    private boolean allDay, remind, isRecurissive;
+    private boolean allDay, remind, recurrent;
     private short type, state;
     private Long ownerId;
     @ManyToOne
@@ -26,7 +26,7 @@ public class Event extends BaseEntity {
     protected Event() {}
 
     public Event(String title, String description, Date startDate, Date endDate, String location, boolean allDay, short type,
-            short state, String color, boolean remind, Long ownerId, boolean isRecurissive, Event recurrentEvent, List<Long> participantsIds) {
+            short state, String color, boolean remind, Long ownerId, boolean recurrent, Event recurrentEvent, List<Long> participantsIds) {
         this.title = title;
         this.description = description;
         this.startDate = startDate;
@@ -38,7 +38,7 @@ public class Event extends BaseEntity {
         this.color = color;
         this.remind = remind;
         this.ownerId = ownerId;
-        this.isRecurissive = isRecurissive;
+        this.recurrent = recurrent;
         this.recurrentEvent = recurrentEvent;
         this.participantsIds = participantsIds;
     }
@@ -54,7 +54,7 @@ public class Event extends BaseEntity {
     public String getColor() { return color; }
     public boolean isRemind() { return remind; }
     public Long getOwnerId() { return ownerId; }
-    public boolean isRecurissive() { return isRecurissive; }
+    public boolean isRecurrent() { return recurrent; }
     public Event getRecurrentEvent() { return recurrentEvent; }
     public List<Long> getParticipantsIds() { return participantsIds; }
 }

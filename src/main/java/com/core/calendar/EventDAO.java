@@ -13,5 +13,5 @@ public interface EventDAO extends GenericDAO<Event, Long> {
      * elements may be null.
      */
     public Event createEvent(String title, String description, Date startDate, Date endDate, String location, boolean allDay,
-            short type, short state, String color, boolean remind, Long ownerId, boolean isRecurissive, Long recurrentEventId, Long[] participantsIds);
+            short type, short state, String color, boolean remind, Long ownerId, boolean recurrent, Long recurrentEventId, Long[] participantsIds);
 }
